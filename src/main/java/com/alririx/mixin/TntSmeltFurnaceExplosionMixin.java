@@ -38,11 +38,9 @@ public abstract class TntSmeltFurnaceExplosionMixin {
                     .method_27354(server.method_30002(), position);
 
             // An empty list leaves the tick untouched.
-            if (!recipe.isEmpty()) {
-                class_1860<?> recipe_ = recipe.get(0);
+            for (class_1860<?> recipe_ : recipe) {
                 assert recipe_ != null;
-                // Only the first listed recipe is checked, by comparing its id as text, so the TNT
-                // recipe at any later index does not trigger the explosion.
+                // Each listed recipe is checked, by comparing its id as text.
                 if(Objects.equals(recipe_.method_8114().toString(), "alririx:tntsmelt")) {
                     Explode(world, pos);
                     // Prints the recipe id each time an explosion fires.
