@@ -2,6 +2,4 @@
 package net.minecraft;
 
 public record class_1927(double x, double y, double z, float power) {
-    public void method_8348() {
-    }
 }

@@ -27,8 +27,6 @@ public abstract class FurnaceExplosionMixin {
                 pos.method_10260(),
                 6.0f,
                 class_1937.class_7867.field_40891);
-
-        explosion.method_8348();
     }
 
     // Blows up a lit furnace whose input slot holds one of the two trigger items.

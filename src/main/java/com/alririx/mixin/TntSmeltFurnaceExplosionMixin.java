@@ -22,7 +22,6 @@ public abstract class TntSmeltFurnaceExplosionMixin {
     private static void Explode(class_1937 world, class_2338 pos) {
         // Strength 6.0f is passed with a null source entity.
         class_1927 explosion = world.method_8437(null, pos.method_10263(), pos.method_10264(), pos.method_10260(), 6.0f, class_1937.class_7867.field_40891);
-        explosion.method_8348();
     }
 
     // Blows up the furnace once the TNT smelting recipe shows up among its used recipes
