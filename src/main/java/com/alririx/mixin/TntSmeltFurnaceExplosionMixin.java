@@ -33,17 +33,17 @@ public abstract class TntSmeltFurnaceExplosionMixin {
             // Assertions run only with -ea, so otherwise a null server is not caught here and
             // fails on the next call instead.
             assert server != null;
-            List<class_1860<?>> recipe = blockEntity
+            List<class_1860<?>> recipes = blockEntity
                     .method_27354(server.method_30002(), position);
 
             // An empty list leaves the tick untouched.
-            for (class_1860<?> recipe_ : recipe) {
-                assert recipe_ != null;
+            for (class_1860<?> recipe : recipes) {
+                assert recipe != null;
                 // Each listed recipe is checked, by comparing its id as text.
-                if(Objects.equals(recipe_.method_8114().toString(), "alririx:tntsmelt")) {
+                if(Objects.equals(recipe.method_8114().toString(), "alririx:tntsmelt")) {
                     Explode(world, pos);
                     // Prints the recipe id each time an explosion fires.
-                    System.out.println(recipe_.method_8114().toString());
+                    System.out.println(recipe.method_8114().toString());
                 }
             }
         }
